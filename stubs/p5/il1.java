@@ -1,0 +1,33 @@
+// Stand-in for the ads SDK's live ad delegate: it keeps what it is given so a caller can see it.
+package p5;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class il1 implements hl1 {
+
+    public final Context context;
+    public final int type;
+    public final List<String> calls = new ArrayList<>();
+
+    public il1(Context context, int type) {
+        this.context = context;
+        this.type = type;
+    }
+
+    @Override
+    public void e() {
+        this.calls.add("e()");
+    }
+
+    @Override
+    public void a(int value) {
+        this.calls.add("a(" + value + ")");
+    }
+
+    @Override
+    public void o(String text) {
+        this.calls.add("o(" + text + ")");
+    }
+}
