@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
+import com.google.common.base.Strings;
+
 import e9.l_2;
 import e9.r_2;
 
@@ -31,7 +33,6 @@ import p5.sl0;
 import p5.ul;
 import p5.ul1;
 import p5.vm0;
-import p5.zr1;
 
 public final class AppHelper implements sl0, as1 {
 
@@ -320,7 +321,7 @@ public final class AppHelper implements sl0, as1 {
         // The cast keeps only the low 32 bits, so widening it back differs exactly when bits were
         // lost. For example, 4294967297 casts to 1 and is rejected.
         if(((long)result) != value) {
-            throw new IllegalArgumentException(zr1.a("Out of range: %s", new Object[]{Long.valueOf(value)}));
+            throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", value));
         }
 
         return result;
