@@ -299,14 +299,12 @@ public final class AppHelper implements sl0, as1 {
      * 2147483647, -3000000000 gives -2147483648, and 42 passes through unchanged.
      */
     public static final int saturatedToInt(long value) {
-        if(value > 0x7FFFFFFFL) {
-            return 0x7FFFFFFF;
+        if(value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
         }
 
-        // The int literal 0x80000000 is Integer.MIN_VALUE, so the widened bound is -2147483648,
-        // not +2147483648. Values below it clamp to the minimum.
-        if(value < ((long)0x80000000)) {
-            return 0x80000000;
+        if(value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
         }
 
         return ((int)value);
@@ -320,7 +318,7 @@ public final class AppHelper implements sl0, as1 {
         int result = ((int)value);
         // The cast keeps only the low 32 bits, so widening it back differs exactly when bits were
         // lost. For example, 4294967297 casts to 1 and is rejected.
-        if(((long)result) != value) {
+        if(result != value) {
             throw new IllegalArgumentException(Strings.lenientFormat("Out of range: %s", value));
         }
 
