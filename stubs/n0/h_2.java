@@ -19,9 +19,9 @@ public final class h_2 {
 
     public static final class b_2 {
 
-        // 1 (ignored) when there is no app ops service.
+        // Ignored when there is no app ops service.
         public static int a(AppOpsManager appOpsManager, String op, int uid, String packageName) {
-            return appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(op, uid, packageName);
+            return appOpsManager == null ? AppOpsManager.MODE_IGNORED : appOpsManager.checkOpNoThrow(op, uid, packageName);
         }
 
         public static String b(Context context) {

@@ -2,6 +2,7 @@ package app.theme;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 
@@ -131,17 +132,17 @@ public final class AppHelper implements sl0, as1 {
 
     // Returns 0 when granted, -1 when the permission is denied and -2 when its app op is denied.
     public static final int checkAppPermission(Context context, String permission) {
-        int result = -1;
+        int result = PackageManager.PERMISSION_DENIED;
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         // A result of -1 from checkPermission means denied and falls through to return -1. Any
         // other result goes on to the app op check.
-        if(context.checkPermission(permission, pid, uid) != -1) {
+        if(context.checkPermission(permission, pid, uid) != PackageManager.PERMISSION_DENIED) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Below API 23 no app op is looked up, so a granted permission alone yields 0. The
             // same holds when the permission has no op.
-            String op = sdkInt >= 23 ? h_2.a_2.d(permission) : null;
+            String op = sdkInt >= Build.VERSION_CODES.M ? h_2.a_2.d(permission) : null;
             if(op != null) {
                 // When the context has no package name, the first package sharing this uid is
                 // used. If the uid has no packages, the method returns -1.
@@ -163,13 +164,13 @@ public final class AppHelper implements sl0, as1 {
 
                 int opResult;
                 if(sameApp) {
-                    if(sdkInt >= 29) {
+                    if(sdkInt >= Build.VERSION_CODES.Q) {
                         AppOpsManager appOpsManager = h_2.b_2.c(context);
                         // On API 29+ the op is checked first for the calling uid. Only if that
                         // returns 0 is it checked again for this process's uid with the package
                         // from h_2.b_2.b, and both checks must pass.
                         opResult = h_2.b_2.a(appOpsManager, op, Binder.getCallingUid(), packageName);
-                        if(opResult == 0) {
+                        if(opResult == AppOpsManager.MODE_ALLOWED) {
                             opResult = h_2.b_2.a(appOpsManager, op, uid, h_2.b_2.b(context));
                         }
                     }
@@ -183,12 +184,12 @@ public final class AppHelper implements sl0, as1 {
 
                 // Any op result other than 0 is reported as -2, even though the permission itself
                 // was granted.
-                if(opResult != 0) {
+                if(opResult != AppOpsManager.MODE_ALLOWED) {
                     return -2;
                 }
             }
 
-            result = 0;
+            result = PackageManager.PERMISSION_GRANTED;
         }
 
         return result;
