@@ -202,34 +202,33 @@ public final class AppHelper implements sl0, as1 {
     public static final hl1 createDelegate(Context context, int type) {
         if(ml1.a()) {
             boolean enabled;
-            // The switch is on type - 2, so the case labels are offset by two. Types 4, 5, 8, 9
-            // and 10 read ul.c, types 6 and 11 to 15 read ul.d, type 7 reads ul.b, and types 22
-            // and 23 read ul.e.
-            switch(type - 2) {
-                case 2: 
-                case 3: 
-                case 6: 
-                case 7: 
-                case 8: {
+            // Types 4, 5, 8, 9 and 10 read ul.c, types 6 and 11 to 15 read ul.d, type 7 reads ul.b,
+            // and types 22 and 23 read ul.e.
+            switch(type) {
+                case 4: 
+                case 5: 
+                case 8: 
+                case 9: 
+                case 10: {
                     // The flag value is cast and unboxed, so it must be a Boolean.
                     enabled = (Boolean) ul.c.e();
                     break;
                 }
-                case 4: 
-                case 9: 
-                case 10: 
+                case 6: 
                 case 11: 
                 case 12: 
-                case 13: {
+                case 13: 
+                case 14: 
+                case 15: {
                     enabled = (Boolean) ul.d.e();
                     break;
                 }
-                case 5: {
+                case 7: {
                     enabled = (Boolean) ul.b.e();
                     break;
                 }
-                case 20: 
-                case 21: {
+                case 22: 
+                case 23: {
                     enabled = (Boolean) ul.e.e();
                     break;
                 }
