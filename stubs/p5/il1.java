@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's live ad delegate: it keeps what it is given so a caller can see it.
+// Stand-in for the ads SDK's live ad delegate: it keeps its type and the calls it gets so a caller can see them.
 package p5;
 
 import android.content.Context;
@@ -7,12 +7,10 @@ import java.util.List;
 
 public final class il1 implements hl1 {
 
-    public final Context context;
     public final int type;
     public final List<String> calls = new ArrayList<>();
 
     public il1(Context context, int type) {
-        this.context = context;
         this.type = type;
     }
 
